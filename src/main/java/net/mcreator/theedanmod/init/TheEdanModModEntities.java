@@ -21,7 +21,7 @@ public class TheEdanModModEntities {
 	 * entity; the hitbox is 0.6 wide by 1.95 tall.
 	 */
 	public static final RegistryObject<EntityType<EdanEntity>> EDAN = register("edan",
-			EntityType.Builder.m_20704_(EdanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EdanEntity>m_20704_(EdanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EdanEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
