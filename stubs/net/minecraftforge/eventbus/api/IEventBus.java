@@ -13,16 +13,18 @@ public class IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) {
+				Class<?> eventType = method.getParameterTypes()[0];
+				Type typeArgument = method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter ? parameter.getActualTypeArguments()[0] : null;
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event) && (!(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter)
-							|| ((RegistryEvent.Register<?>) event).getRegistry().type == parameter.getActualTypeArguments()[0]))
+					if (eventType.isInstance(event) && (typeArgument == null || ((RegistryEvent.Register<?>) event).getRegistry().type == typeArgument))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
+			}
 	}
 
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
