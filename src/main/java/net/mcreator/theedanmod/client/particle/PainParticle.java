@@ -38,9 +38,9 @@ public class PainParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -51,9 +51,9 @@ public class PainParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// The index expression always evaluates to 1 of 1, so every tick picks the same sprite; it
-		// only refreshes while the particle is alive.
+		// The set holds one sprite, so every tick picks sprite 1 of 1; it only refreshes while the
+		// particle is alive.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 	}
 }
