@@ -25,8 +25,8 @@ public class EdanRenderer extends MobRenderer<EdanEntity, VillagerModel<EdanEnti
 	/**
 	 * Scales the model to 0.9375 on every axis, the same shrink the villager renderer applies.
 	 */
-	protected void m_7546_(EdanEntity villager, PoseStack poseStack, float partialTicks) {
-		float f = 0.9375F;
-		poseStack.m_85841_(f, f, f);
+	protected void m_7546_(EdanEntity entity, PoseStack poseStack, float partialTicks) {
+		float scale = 0.9375F;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }
