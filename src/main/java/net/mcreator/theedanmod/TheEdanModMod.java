@@ -37,7 +37,7 @@ public class TheEdanModMod {
 	 * Both client and server accept a peer only if it reports exactly the same PROTOCOL_VERSION;
 	 * changing it breaks connections with builds that still send "1".
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_edan_mod", "the_edan_mod"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
